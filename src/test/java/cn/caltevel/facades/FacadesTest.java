@@ -14,11 +14,11 @@ public class FacadesTest {
 
 	@Test
 	public void beanLookups() {
-		AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(SpringBeanFactory.class, StringBuilder.class);
-		Object bean = ctx.getBean("stringBuilder");
-		assertSame(bean, RC_Bean.getBean("stringBuilder"));
-		assertSame(bean, RC_Bean.getBean(StringBuilder.class));
-		assertSame(bean, RC_Bean.getBean("stringBuilder", StringBuilder.class));
+		AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(SpringBeanFactory.class, FacadesTest.class);
+		Object bean = ctx.getBean("facadesTest");
+		assertSame(bean, RC_Bean.getBean("facadesTest"));
+		assertSame(bean, RC_Bean.getBean(FacadesTest.class));
+		assertSame(bean, RC_Bean.getBean("facadesTest", FacadesTest.class));
 		ctx.close();
 	}
 
